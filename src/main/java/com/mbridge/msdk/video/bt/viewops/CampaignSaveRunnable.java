@@ -22,21 +22,21 @@ final class CampaignSaveRunnable implements Runnable {
 
     public final void run() {
         try {
-            j fcq = j.a(g.a(com.mbridge.msdk.foundation.controller.c_2.m().c()));
+            j store = j.a(g.a(com.mbridge.msdk.foundation.controller.c_2.m().c()));
             // With no store returned, the record step is skipped but handleCampaign still runs.
-            if (fcq != null) {
-                if (!fcq.b(this.campaign.getId())) {
-                    com.mbridge.msdk.foundation.entity.g mBCampaign = new com.mbridge.msdk.foundation.entity.g();
-                    mBCampaign.a(this.campaign.getId());
-                    mBCampaign.b(this.campaign.getFca());
-                    mBCampaign.c(this.campaign.getFcb());
+            if (store != null) {
+                if (!store.b(this.campaign.getId())) {
+                    com.mbridge.msdk.foundation.entity.g entry = new com.mbridge.msdk.foundation.entity.g();
+                    entry.a(this.campaign.getId());
+                    entry.b(this.campaign.getFca());
+                    entry.c(this.campaign.getFcb());
                     // New entries start with 0 and 1 here and the current time as timestamp.
-                    mBCampaign.a(0);
-                    mBCampaign.d(1);
-                    mBCampaign.a(System.currentTimeMillis());
-                    fcq.a(mBCampaign);
+                    entry.a(0);
+                    entry.d(1);
+                    entry.a(System.currentTimeMillis());
+                    store.a(entry);
                 } else {
-                    fcq.a(this.campaign.getId());
+                    store.a(this.campaign.getId());
                 }
             }
             outer.handleCampaign(this.campaign.getCampaignUnitId(), this.campaign);
