@@ -16,7 +16,6 @@ final class PlayClickListener extends a_2 {
     final MBridgeVideoView$12 outer;
 
     PlayClickListener(MBridgeVideoView$12 outer) {
-        super();
         this.outer = outer;
     }
 
