@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 public final class g {
+    private static g instance;
     final SQLiteDatabase database;
 
     private g(Context context) {
@@ -11,5 +12,7 @@ public final class g {
         database.execSQL("CREATE TABLE IF NOT EXISTS frequency (id PRIMARY KEY, fca, fcb, a, count, time)");
     }
 
-    public static g a(Context context) { return context == null ? null : new g(context); }
+    public static synchronized g a(Context context) {
+        return context == null ? null : instance != null ? instance : (instance = new g(context));
+    }
 }
